@@ -6,14 +6,14 @@ import java.util.Properties;
 
 public final class Uninstaller2839298974 {
     private Uninstaller2839298974() {}
-    public static void main(String[] _args) {
+    public static void main(String[] args) {
         // Set before start so these values are already in place when control passes to the
         // launcher.
         System.setProperty("install4j.launcherId", "uninstaller");
         System.setProperty("install4j.swt", "false");
         // The target class is named only as a string, so renaming or moving it fails at run time,
         // not at compile time.
-        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), _args);
+        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
     }
     private static Properties getProperties() {
         Properties properties = new Properties();
